@@ -1,0 +1,11 @@
+package net.mcreator.battleuniforms.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class C8Item {
+	public static class Helmet extends UniformArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, "c_8");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.battleuniforms.item;
+
+import net.minecraft.world.item.Item;
+
+public class I48Item extends Item {
+	public I48Item() {
+		super(new Item.Properties());
+	}
+}
