@@ -24,11 +24,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String id = modid + ":" + name;
 		if (!name.matches("[a-z0-9_.\\-/]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in path of location: " + modid + ":" + name);
-		RegistryObject<T> object = new RegistryObject<>(modid + ":" + name, supplier);
+			throw new IllegalArgumentException("Non [a-z0-9_.-/] character in path of location: " + id);
+		RegistryObject<T> object = new RegistryObject<>(id, supplier);
 		if (entries.putIfAbsent(name, object) != null)
-			throw new IllegalArgumentException("Duplicate registration " + modid + ":" + name);
+			throw new IllegalArgumentException("Duplicate registration " + id);
 		return object;
 	}
 
