@@ -51,7 +51,7 @@ public class BattleUniformsModTabs {
 
 					.m_257652_());
 	/**
-	 * The icon and the first entry are the same item in this tab and in the three after it.
+	 * The icon and the first entry are the same item in this tab and in the four after it.
 	 * Renaming M_1_CHESTPLATE means changing both places.
 	 */
 	public static final RegistryObject<CreativeModeTab> MBU = REGISTRY.register("mbu",
@@ -236,7 +236,7 @@ public class BattleUniformsModTabs {
 
 					.m_257652_());
 	/**
-	 * 29 entries, A_1 to A_29, one past 3 full rows, so the last item sits alone on a fourth row.
+	 * 29 entries, A_1 to A_29, two past 3 full rows, so the last two items sit on a fourth row.
 	 */
 	public static final RegistryObject<CreativeModeTab> ABU = REGISTRY.register("abu",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.battle_uniforms.abu")).m_257737_(() -> new ItemStack(BattleUniformsModItems.A_1_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
